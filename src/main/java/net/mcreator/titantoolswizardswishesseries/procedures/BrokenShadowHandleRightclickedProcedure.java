@@ -1,0 +1,41 @@
+package net.mcreator.titantoolswizardswishesseries.procedures;
+
+import net.mcreator.titantoolswizardswishesseries.init.TitantoolsWizardswishesseriesModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+
+/**
+ * Places one SHADOW_HANDLE in slot field_5808 and one field_8601 item in slot field_5810 when
+ * POWDERED_MANA is held.
+ */
+public class BrokenShadowHandleRightclickedProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// The stack is read once, before either write, so the order of the two writes below is
+		// free.
+		if (
+				(((entity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037)).method_7909() == TitantoolsWizardswishesseriesModItems.POWDERED_MANA)) {
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(TitantoolsWizardswishesseriesModItems.SHADOW_HANDLE);
+				_setstack.method_7939(1);
+				// The existing field_5808 stack is discarded without a check.
+				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+			if (entity instanceof class_1309 _entity) {
+				class_1799 _setstack = new class_1799(class_1802.field_8601);
+				_setstack.method_7939(1);
+				// Consumes the whole POWDERED_MANA stack, whatever its count.
+				_entity.method_6122(class_1268.field_5810, _setstack);
+				if (_entity instanceof class_1657 _player)
+					_player.method_31548().method_5431();
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.titantoolswizardswishesseries.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+public class TitanHelmetTickEventProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Only a server-level world can broadcast particles; on any other world type no particles
+		// are spawned.
+		if (world instanceof class_3218 _level)
+			_level.method_14199(class_2398.field_11240, x, y, z, 2, 0.15, 0.1, 0.15, 0);
+	}
+}
