@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's client/model/TexturedModelData (Yarn name): only what this mod and the launcher call.
+package net.minecraft;
+
+public record class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
+		return new class_5607(data, textureWidth, textureHeight);
+	}
+}

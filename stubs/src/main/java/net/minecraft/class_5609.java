@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's client/model/ModelData (Yarn name): only what this mod and the launcher call.
+package net.minecraft;
+
+public class class_5609 {
+}
