@@ -23,14 +23,14 @@ public class class_1657 extends class_1309 {
 		return abilities;
 	}
 
-	/** Ticks each carried stack (the main hand as the selected slot), then effects and cooldowns. */
+	/** Counts effects and cooldowns down, then ticks each carried stack, the main hand as the selected slot. */
 	@Override
 	public void method_5773() {
+		super.method_5773();
+		cooldowns.tick();
 		method_6047().method_7909().method_7888(method_6047(), world, this, 0, true);
 		method_6079().method_7909().method_7888(method_6079(), world, this, 0, false);
 		for (int slot = 0; slot < armor.length; slot++)
 			armor[slot].method_7909().method_7888(armor[slot], world, this, slot, false);
-		super.method_5773();
-		cooldowns.tick();
 	}
 }
