@@ -50,8 +50,8 @@ public final class Main {
 	private static final Map<String, class_1304> ARMOR_SLOTS = Map.of("head", class_1304.field_6169, "chest", class_1304.field_6174, "legs",
 			class_1304.field_6172, "feet", class_1304.field_6166);
 	private static boolean modsLoaded;
-	public final MinecraftServer server = new MinecraftServer();
-	public final class_3222 player = new class_3222(server, server.method_3847(class_1937.field_25179));
+	public final MinecraftServer server;
+	public final class_3222 player;
 	public final class_310 client;
 
 	public static void main(String[] args) throws IOException {
@@ -69,6 +69,8 @@ public final class Main {
 	/** Starts the game: the mods (once a run), the server, the client, and the player, who joins. */
 	public Main() {
 		loadMods();
+		server = new MinecraftServer();
+		player = new class_3222(server, server.method_3847(class_1937.field_25179));
 		player.method_5814(0, 64, 0);
 		client = new class_310(player.field_13987);
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(player.field_13987, player.field_13987::method_14364, server);
