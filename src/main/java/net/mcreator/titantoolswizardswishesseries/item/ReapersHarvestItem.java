@@ -18,7 +18,7 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 
 /**
- * Scythe whose on-hit, right-click and held-tick effects live in three procedure classes, as in
+ * Weapon whose on-hit, right-click and held-tick effects live in three procedure classes, as in
  * EmbersEdgeItem, whose material values it shares.
  */
 public class ReapersHarvestItem extends class_1829 {
