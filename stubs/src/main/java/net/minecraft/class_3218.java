@@ -4,15 +4,11 @@ package net.minecraft;
 import java.util.Random;
 
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
 	private static final Random RANDOM = new Random();
-	public final MinecraftServer server;
-
-	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
+	public class_3218(class_5321<class_1937> key) {
 		super(key, false);
-		this.server = server;
 	}
 
 	/** Keeps the type and count, and hands each particle to the client's factory for its type. */
@@ -21,12 +17,15 @@ public class class_3218 extends class_1937 {
 			double speed) {
 		class_707<T> factory = (class_707<T>) ParticleFactoryRegistry.getInstance().factories.get(particle);
 		String made = "";
-		for (int i = 0; factory != null && class_310.instance != null && i < count; i++) {
-			class_703 created = factory.method_3090(particle, class_310.instance.world, x + RANDOM.nextGaussian() * dx,
-					y + RANDOM.nextGaussian() * dy, z + RANDOM.nextGaussian() * dz, RANDOM.nextGaussian() * speed,
-					RANDOM.nextGaussian() * speed, RANDOM.nextGaussian() * speed);
-			class_310.instance.particles.add(created);
-			made = ", client made " + (i + 1) + " " + created.getClass().getSimpleName();
+		if (factory != null && class_310.instance != null) {
+			class_703 created = null;
+			for (int i = 0; i < count; i++) {
+				created = factory.method_3090(particle, class_310.instance.world, x + RANDOM.nextGaussian() * dx, y + RANDOM.nextGaussian() * dy,
+						z + RANDOM.nextGaussian() * dz, RANDOM.nextGaussian() * speed, RANDOM.nextGaussian() * speed, RANDOM.nextGaussian() * speed);
+				class_310.instance.particles.add(created);
+			}
+			if (created != null)
+				made = ", client made " + count + " " + created.getClass().getSimpleName();
 		}
 		particles.add(class_7923.field_41180.getId((class_2396<?>) particle) + " x" + count + made);
 		return count;

@@ -20,7 +20,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		for (class_5321<class_1937> key : List.of(class_1937.field_25179, class_1937.field_25180, class_1937.field_25181))
-			worlds.put(key, new class_3218(this, key));
+			worlds.put(key, new class_3218(key));
 	}
 
 	public class_3218 method_3847(class_5321<class_1937> key) {

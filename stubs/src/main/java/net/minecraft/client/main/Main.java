@@ -34,6 +34,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
@@ -208,9 +209,10 @@ public final class Main {
 		class_7923.field_44687.entries.forEach((id, group) -> {
 			List<class_2960> entries = new ArrayList<>();
 			ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, id)).invoker().modifyEntries(item -> {
-				if (entries.contains(class_7923.field_41178.getId(item.method_8389())))
-					throw new IllegalStateException("Added twice to tab " + id + ": " + item);
-				entries.add(class_7923.field_41178.getId(item.method_8389()));
+				class_2960 itemId = class_7923.field_41178.getId(item.method_8389());
+				if (entries.contains(itemId))
+					throw new IllegalStateException("Added twice to tab " + id + ": " + itemId);
+				entries.add(itemId);
 			});
 			said.append("tab ").append(id).append(": title ").append(group.displayName.string()).append(", icon ").append(group.icon.get())
 					.append(", ").append(entries.size()).append(" entries: ").append(entries).append("\n");
@@ -249,7 +251,7 @@ public final class Main {
 	}
 
 	private static String describe(class_1297 entity) {
-		String said = entity.type.id + " at " + new net.minecraft.class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		String said = entity.type.id + " at " + new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321());
 		return entity instanceof class_1676 projectile ? said + " velocity " + projectile.velocity + " owner " + projectile.owner.method_5628() : said;
 	}
 }
