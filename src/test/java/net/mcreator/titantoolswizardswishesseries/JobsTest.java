@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.titantoolswizardswishesseries.client.model.ModelCustomModel;
@@ -65,6 +68,13 @@ class JobsTest {
 
 	String effects(class_1309 entity) {
 		return entity.method_6026().stream().map(class_1293::toString).collect(Collectors.joining(", "));
+	}
+
+	/** How many listeners the server calls at the end of each tick. */
+	static int serverTickListeners() throws ReflectiveOperationException {
+		Field listeners = Event.class.getDeclaredField("listeners");
+		listeners.setAccessible(true);
+		return ((List<?>) listeners.get(ServerTickEvents.END_SERVER_TICK)).size();
 	}
 
 	@Test
@@ -133,7 +143,8 @@ class JobsTest {
 	}
 
 	@Test
-	void tomesChangeDimensionFiveServerTicksLater() {
+	void tomesChangeDimensionFiveServerTicksLater() throws ReflectiveOperationException {
+		int listeners = serverTickListeners();
 		act("give mainhand " + MODID + ":ender_tome", "use", "tick 4");
 		assertEquals(class_1937.field_25179, game.player.method_37908().method_27983());
 		String said = act("tick");
@@ -141,6 +152,7 @@ class JobsTest {
 		assertTrue(said.contains("packets: [class_2668[reason=4, value=0.0], class_2696[abilities="), said);
 		assertTrue(said.contains("class_2673[eventId=1032, pos=class_2338[x=0, y=0, z=0], data=0, global=false]]"), said);
 		assertEquals(200, game.player.method_7357().cooldowns.get(item("ender_tome")));
+		assertEquals(listeners, serverTickListeners());
 		act("give mainhand " + MODID + ":nether_tome", "use", "tick 5");
 		assertEquals(class_1937.field_25180, game.player.method_37908().method_27983());
 	}
@@ -180,7 +192,9 @@ class JobsTest {
 		assertEquals("minecraft:speed amplifier 1 ticks 5, minecraft:jump_boost amplifier 0 ticks 5, minecraft:slow_falling amplifier 0 ticks 5, "
 				+ "minecraft:fire_resistance amplifier 9 ticks 5, minecraft:water_breathing amplifier 9 ticks 1", effects(game.player));
 		assertTrue(said.contains("[minecraft:field_11240 x2, minecraft:field_11240 x3]"), said);
-		said = act("give head " + MODID + ":titan_helmet", "give chest " + MODID + ":titan_chestplate", "tick");
+		said = act("give mainhand " + MODID + ":titan_helmet", "use");
+		assertTrue(said.contains("sounds in minecraft:overworld: [minecraft:item.armor.equip_generic"), said);
+		said = act("give chest " + MODID + ":titan_chestplate", "tick");
 		assertTrue(said.contains("[minecraft:field_11240 x2, minecraft:field_11240 x3, minecraft:field_11240 x2, minecraft:field_11240 x2]"), said);
 	}
 

@@ -11,6 +11,17 @@ public class class_1738 extends class_1792 {
 		this.type = type;
 	}
 
+	/** Right-clicking puts the piece on, hands back what was worn there, and plays the material's equip sound. */
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 worn = user.method_6118(type.method_48399());
+		user.equipStack(type.method_48399(), hand == class_1268.field_5808 ? user.method_6047() : user.method_6079());
+		user.method_6122(hand, worn);
+		if (!world.method_8608())
+			world.method_8396(null, class_2338.method_49637(user.method_23317(), user.method_23318(), user.method_23321()), material.method_7698(), class_3419.field_15254, 1, 1);
+		return class_1271.method_22430(worn);
+	}
+
 	public enum class_8051 {
 		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
 

@@ -11,7 +11,7 @@ public class class_7923 {
 	static {
 		// The vanilla content the mod names is registered the first time any registry is used.
 		for (String sound : new String[]{"block.bubble_column.upwards_inside", "entity.ender_dragon.growl", "entity.blaze.death",
-				"entity.warden.heartbeat", "entity.iron_golem.repair"})
+				"entity.warden.heartbeat", "entity.iron_golem.repair", "item.armor.equip_generic"})
 			class_2378.method_10230(field_41172, new class_2960(sound), new class_3414(new class_2960(sound)));
 		Object[] vanilla = {class_2246.field_10124, class_1802.field_8601, class_2398.field_11216};
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.titantoolswizardswishesseries.procedures;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.titantoolswizardswishesseries.TitantoolsWizardswishesseriesMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
@@ -43,14 +43,17 @@ public class EnderTomeRightclickedProcedure {
 		}
 		// After 5 server ticks, send the player to the End and put the item on cooldown
 		new Object() {
-			// The count keeps rising past 5, so the body under ticks == 5 runs only once per
-			// right-click.
+			// The work is dropped once the count reaches 5, so the body under ticks == 5 runs only
+			// once per right-click.
 			private int ticks = 0;
 
 			// The world argument is unused. The delay is counted purely in END_SERVER_TICK
 			// callbacks.
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(this::tick);
+				TitantoolsWizardswishesseriesMod.SERVER_WORK.add(server -> {
+					tick(server);
+					return ticks >= 5;
+				});
 			}
 
 			private void tick(MinecraftServer server) {
