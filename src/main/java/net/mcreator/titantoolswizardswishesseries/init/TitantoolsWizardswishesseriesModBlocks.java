@@ -46,7 +46,7 @@ public class TitantoolsWizardswishesseriesModBlocks {
 	 * in its field.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return (class_2248) class_2378.method_10230(class_7923.field_41175,
+		return class_2378.method_10230(class_7923.field_41175,
 				new class_2960("titantools_wizardswishesseries", registryName), block);
 	}
 }

@@ -128,7 +128,7 @@ public class TitantoolsWizardswishesseriesModItems {
 		// it. Each modifyEntriesEvent call adds one more listener, so running this twice would
 		// list the item twice.
 		ItemGroupEvents.modifyEntriesEvent(TitantoolsWizardswishesseriesModTabs.TAB_WIZARDS_AND_WISHES)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(SHADOW_FORGE));
+				.register(content -> content.method_45421(SHADOW_FORGE));
 		BROKEN_DRAGON_HEAD = register("broken_dragon_head", new BrokenDragonHeadItem());
 		BROKEN_DRAGONS_HANDLE = register("broken_dragons_handle", new BrokenDragonsHandleItem());
 		DRAGONS_HEAD = register("dragons_head", new DragonsHeadItem());
@@ -141,7 +141,7 @@ public class TitantoolsWizardswishesseriesModItems {
 		DRAGONS_FORGE = register("dragons_forge",
 				new class_1747(TitantoolsWizardswishesseriesModBlocks.DRAGONS_FORGE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TitantoolsWizardswishesseriesModTabs.TAB_WIZARDS_AND_WISHES)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(DRAGONS_FORGE));
+				.register(content -> content.method_45421(DRAGONS_FORGE));
 		BROKEN_EMBER_BLADE = register("broken_ember_blade", new BrokenEmberBladeItem());
 		BROKEN_EMBERS_HANDLE = register("broken_embers_handle", new BrokenEmbersHandleItem());
 		EMBER_BLADE = register("ember_blade", new EmberBladeItem());
@@ -149,7 +149,7 @@ public class TitantoolsWizardswishesseriesModItems {
 		EMBER_FORGE = register("ember_forge",
 				new class_1747(TitantoolsWizardswishesseriesModBlocks.EMBER_FORGE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TitantoolsWizardswishesseriesModTabs.TAB_WIZARDS_AND_WISHES)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(EMBER_FORGE));
+				.register(content -> content.method_45421(EMBER_FORGE));
 		EMBERS_EDGE = register("embers_edge", new EmbersEdgeItem());
 		BROKEN_REAPERS_HEAD = register("broken_reapers_head", new BrokenReapersHeadItem());
 		BROKEN_REAPERS_HANDLE = register("broken_reapers_handle", new BrokenReapersHandleItem());
@@ -159,7 +159,7 @@ public class TitantoolsWizardswishesseriesModItems {
 		REAPERS_FORGE = register("reapers_forge",
 				new class_1747(TitantoolsWizardswishesseriesModBlocks.REAPERS_FORGE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TitantoolsWizardswishesseriesModTabs.TAB_WIZARDS_AND_WISHES)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(REAPERS_FORGE));
+				.register(content -> content.method_45421(REAPERS_FORGE));
 		BROKEN_STARFALL_HANDLE = register("broken_starfall_handle", new BrokenStarfallHandleItem());
 		BROKEN_STARFALL_BLADE = register("broken_starfall_blade", new BrokenStarfallBladeItem());
 		STARFALL_HANDLE = register("starfall_handle", new StarfallHandleItem());
@@ -168,7 +168,7 @@ public class TitantoolsWizardswishesseriesModItems {
 		STARFALL_FORGE = register("starfall_forge",
 				new class_1747(TitantoolsWizardswishesseriesModBlocks.STARFALL_FORGE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(TitantoolsWizardswishesseriesModTabs.TAB_WIZARDS_AND_WISHES)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(STARFALL_FORGE));
+				.register(content -> content.method_45421(STARFALL_FORGE));
 		// Each armour piece is a separate nested class with its own id, registered in helmet,
 		// chestplate, leggings, boots order.
 		TITAN_HELMET = register("titan_helmet", new TitanItem.Helmet());
@@ -190,12 +190,12 @@ public class TitantoolsWizardswishesseriesModItems {
 	 * returns the same item so it can be stored in its field.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178,
+		return class_2378.method_10230(class_7923.field_41178,
 				new class_2960("titantools_wizardswishesseries", registryName), item);
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
 		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

@@ -45,7 +45,7 @@ public class TitantoolsWizardswishesseriesModKeyMappings {
 		public int compareTo(Object other) {
 			return super.method_1430((class_304) other);
 		}
-	};
+	}
 	/**
 	 * Registered as soon as this class is first loaded. The cast holds because registerKeyBinding
 	 * returns the binding it was given.
@@ -61,7 +61,7 @@ public class TitantoolsWizardswishesseriesModKeyMappings {
 		// On a press this sends (true, false), and on a release it sends (false, true). Nothing is
 		// sent while the key stays in the same state. The channel ids must match those in
 		// TitantoolsWizardswishesseriesModKeyMappingsServer, or the server has no receiver.
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int TITAN_SHROUD_KEY_PRESSEDaction = TITAN_SHROUD_KEY_PRESSED.action();
 			if (TITAN_SHROUD_KEY_PRESSEDaction == 1) {
 				ClientPlayNetworking.send(
