@@ -46,7 +46,7 @@ public abstract class TitanItem extends class_1738 {
 				return 0;
 			}
 			public class_3414 method_7698() {
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 			public class_1856 method_7695() {
 				// Empty repair ingredient, so no item matches for repairing this armor.

@@ -52,9 +52,9 @@ public class TitanParticleParticle extends class_4003 {
 		this.field_3862 = true;
 		// The velocity is kept exactly as given because the factor is 1. For example, an xSpeed of
 		// 0.3 stays 0.3.
-		this.field_3852 = vx * (double) 1f;
-		this.field_3869 = vy * (double) 1f;
-		this.field_3850 = vz * (double) 1f;
+		this.field_3852 = vx * 1f;
+		this.field_3869 = vy * 1f;
+		this.field_3850 = vz * 1f;
 		// method_3070 below only delegates to the parent and never calls method_18140 again, so
 		// the sprite is set from spriteSet here.
 		this.method_18140(spriteSet);
