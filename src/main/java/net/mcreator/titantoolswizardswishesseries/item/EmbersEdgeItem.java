@@ -67,11 +67,6 @@ public class EmbersEdgeItem extends class_1829 {
 		// Super runs first and its result is returned unchanged. The procedure runs after it and
 		// cannot alter the return value.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-
 		EmbersEdgeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

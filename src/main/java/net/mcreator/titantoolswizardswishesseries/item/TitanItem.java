@@ -87,9 +87,8 @@ public abstract class TitanItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique;
 			// A fresh random value each tick acts as a one-tick token.
-			unique = Math.random();
+			double unique = Math.random();
 			// Entities that are not living get the empty stack, whose item never equals this one,
 			// so nothing runs for them.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6169) : class_1799.field_8037;
@@ -126,8 +125,7 @@ public abstract class TitanItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique;
-			unique = Math.random();
+			double unique = Math.random();
 			// Same token check as the helmet, against the chest slot.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
@@ -159,8 +157,7 @@ public abstract class TitanItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique;
-			unique = Math.random();
+			double unique = Math.random();
 			// Same token check, against the legs slot; this procedure also receives the entity.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6172) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {
@@ -194,8 +191,7 @@ public abstract class TitanItem extends class_1738 {
 
 		@Override
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
-			double unique;
-			unique = Math.random();
+			double unique = Math.random();
 			// Same token check, against the feet slot.
 			class_1799 stack = entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6166) : class_1799.field_8037;
 			if (stack.method_7909() == itemstack.method_7909()) {

@@ -96,7 +96,7 @@ public class TitansWrathItem extends class_1829 {
 		super.method_7888(itemstack, world, entity, slot, selected);
 		// Only set for the selected hotbar slot, so the hand procedure never runs from other
 		// inventory slots.
-		if (selected == true) {
+		if (selected) {
 			TitansWrathToolInHandTickProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
 		}
 	}
