@@ -17,7 +17,7 @@ public class DragonsBreathToolInHandTickProcedure {
 			_level.method_14199(class_2398.field_11216, x, y, z, 2, 0, 0.2, 0, 0);
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 			// Amplifier 1 is level 2; the 5-tick duration ends soon unless it is applied again.
-			_entity.method_6092(new class_1293(class_1294.field_5910, 5, 1, (true), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 5, 1, true, false));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class DragonsForgeOnBlockRightClickedProcedure {
             }
             // Only class_3222 has advancement progress here. Criteria already met are skipped, so
             // running this again grants nothing new.
-            if (((entity) instanceof class_3222 _player)) {
+            if (entity instanceof class_3222 _player) {
                 class_161 _adv = _player.field_13995.method_3851()
                         .method_12896(new class_2960("titantools_wizardswishesseries:dragons_breathget"));
                 class_167 _ap = _player.method_14236().method_12882(_adv);

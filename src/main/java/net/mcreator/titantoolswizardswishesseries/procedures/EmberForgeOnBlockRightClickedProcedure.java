@@ -42,7 +42,7 @@ public class EmberForgeOnBlockRightClickedProcedure {
             }
             // Runs only for class_3222. If method_740 reports the advancement done, nothing is
             // granted; otherwise each remaining criterion is awarded.
-            if (((entity) instanceof class_3222 _player)) {
+            if (entity instanceof class_3222 _player) {
                 class_161 _adv = _player.field_13995.method_3851()
                         .method_12896(new class_2960("titantools_wizardswishesseries:embers_edge_get"));
                 class_167 _ap = _player.method_14236().method_12882(_adv);

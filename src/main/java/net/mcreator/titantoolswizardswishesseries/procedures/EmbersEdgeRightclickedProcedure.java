@@ -21,7 +21,7 @@ public class EmbersEdgeRightclickedProcedure {
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 			// Server side only. 400 ticks is 20 seconds, and amplifier 1 means level 2.
-			_entity.method_6092(new class_1293(class_1294.field_5924, 400, 1, (true), (true)));
+			_entity.method_6092(new class_1293(class_1294.field_5924, 400, 1, true, true));
 		}
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_11201, x, y, z, 50, 1, 1, 1, 0.2);

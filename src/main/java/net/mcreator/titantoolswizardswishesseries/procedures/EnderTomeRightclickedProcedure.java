@@ -81,7 +81,7 @@ public class EnderTomeRightclickedProcedure {
 					// This runs even when the move was skipped for a non-class_3222 entity or a
 					// missing level. 200 ticks is 10 seconds.
 					if (entity instanceof class_1657 _player)
-						_player.method_7357().method_7906((itemstack.method_7909()), 200);
+						_player.method_7357().method_7906(itemstack.method_7909(), 200);
 				}
 			}
 		}.startDelay(world);

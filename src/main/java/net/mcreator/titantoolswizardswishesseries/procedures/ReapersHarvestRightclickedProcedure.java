@@ -37,6 +37,6 @@ public class ReapersHarvestRightclickedProcedure {
 			_level.method_14199(class_2398.field_11215, x, y, z, 100, 1, 1, 1, 0);
 		// 1200 ticks is 60 seconds.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack.method_7909()), 1200);
+			_player.method_7357().method_7906(itemstack.method_7909(), 1200);
 	}
 }

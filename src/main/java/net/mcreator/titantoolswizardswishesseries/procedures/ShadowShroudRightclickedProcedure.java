@@ -26,6 +26,6 @@ public class ShadowShroudRightclickedProcedure {
 			_level.method_14199(class_2398.field_11251, x, y, z, 500, 0.5, 1, 0.5, 0);
 		// 900 ticks is 45 seconds.
 		if (entity instanceof class_1657 _player)
-			_player.method_7357().method_7906((itemstack.method_7909()), 900);
+			_player.method_7357().method_7906(itemstack.method_7909(), 900);
 	}
 }

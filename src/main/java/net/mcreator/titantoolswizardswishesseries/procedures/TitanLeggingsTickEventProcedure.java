@@ -15,7 +15,7 @@ public class TitanLeggingsTickEventProcedure {
 		// The effect is applied only where the entity's level is not client-side. A 5-tick
 		// duration lapses almost at once unless this runs again. Amplifier 9 is level 10.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5918, 5, 9, (true), (false)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5918, 5, 9, true, false));
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_11240, x, y, z, 3, 0.15, 0.1, 0.15, 0);
 	}

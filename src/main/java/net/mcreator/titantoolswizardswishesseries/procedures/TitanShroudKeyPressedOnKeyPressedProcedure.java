@@ -16,7 +16,7 @@ public class TitanShroudKeyPressedOnKeyPressedProcedure {
 		// matches the chestplate.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7909() == TitantoolsWizardswishesseriesModItems.TITAN_CHESTPLATE) {
 			if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-				_livEnt.method_6092(new class_1293(class_1294.field_5924, 36000, 1, (true), (false)));
+				_livEnt.method_6092(new class_1293(class_1294.field_5924, 36000, 1, true, false));
 		}
 	}
 }

@@ -26,24 +26,24 @@ public class TitansWrathLivingEntityIsHitWithToolProcedure {
 		// 100 ticks, which is 5 seconds. Amplifiers are zero-based, so 0 is level 1, 4 is level 5
 		// and 9 is level 10.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5909, 100, 0, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5909, 100, 0, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5911, 100, 1, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5911, 100, 1, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5912, 100, 1, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5912, 100, 1, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5919, 100, 1, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5919, 100, 1, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5903, 100, 1, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5903, 100, 1, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_16595, 100, 2, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_16595, 100, 2, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5916, 100, 3, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5916, 100, 3, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5899, 100, 3, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5899, 100, 3, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5901, 100, 4, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5901, 100, 4, true, true));
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
-			_livEnt.method_6092(new class_1293(class_1294.field_5908, 100, 9, (true), (true)));
+			_livEnt.method_6092(new class_1293(class_1294.field_5908, 100, 9, true, true));
 	}
 }
