@@ -46,15 +46,12 @@ public class TitanParticleParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
-		this.field_17867 = this.field_17867 * 1f;
 		this.field_3847 = 7;
 		this.field_3844 = 0f;
 		this.field_3862 = true;
-		// The velocity is kept exactly as given because the factor is 1. For example, an xSpeed of
-		// 0.3 stays 0.3.
-		this.field_3852 = vx * 1f;
-		this.field_3869 = vy * 1f;
-		this.field_3850 = vz * 1f;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// method_3070 below only delegates to the parent and never calls method_18140 again, so
 		// the sprite is set from spriteSet here.
 		this.method_18140(spriteSet);
